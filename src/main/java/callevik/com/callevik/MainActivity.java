@@ -1,0 +1,16 @@
+package callevik.com.callevik;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        webView.setWebViewClient(new MyAppWebViewClient());
+        webView.loadUrl("https://callevik.com/");
+        setContentView(webView);
+    }
+}
