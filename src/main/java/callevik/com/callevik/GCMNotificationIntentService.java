@@ -20,7 +20,7 @@ import com.google.firebase.iid.FirebaseInstanceIdService;
             String refreshedToken = FirebaseInstanceId.getInstance().getToken();
             Log.d("ssss", "Refreshed token: " + refreshedToken);
 
-            MainActivity ddf= new MainActivity();
+            MainActivity mainActivity= new MainActivity();
 
         }
         }
